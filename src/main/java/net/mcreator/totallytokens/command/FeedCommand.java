@@ -1,0 +1,30 @@
+package net.mcreator.totallytokens.command;
+
+import com.google.common.collect.ImmutableMap;
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.totallytokens.procedures.FeedProcedureProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_7157;
+
+public class FeedCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
+		dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("feed")
+				.requires(s -> s.method_9259(3))
+		.then(class_2170.method_9244("amount",DoubleArgumentType.doubleArg(0,20)).executes(arguments -> {
+			class_2168 _source = arguments.getSource();
+			_source.method_9225();
+			double _x = _source.method_9222().method_10216();
+			double _y = _source.method_9222().method_10214();
+			double _z = _source.method_9222().method_10215();
+			class_1297 entity = _source.method_9228();
+			entity.method_5735();
+			FeedProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).put("entity", entity).build());
+			return 0;
+		})));
+	}
+}
