@@ -1,0 +1,5 @@
+package net.mcreator.totallytokens.item;
+
+// the strength token at the gold tier
+public class GTStrengthItem extends BTStrengthItem {
+}
