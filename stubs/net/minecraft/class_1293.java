@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's StatusEffectInstance.
 package net.minecraft;
 
-// Stand-in for Minecraft's StatusEffectInstance.
 public record class_1293(class_1291 method_5579, int method_5584, int method_5578) {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
-// Stand-in for Minecraft's Entity.
 public abstract class class_1297 {
 	// getX, getY, getZ: entities stay at the origin here
 	public double method_23317() { return 0; }

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.*;
 
-// Stand-in for Minecraft's LivingEntity.
 public abstract class class_1309 extends class_1297 {
 	private float health = 20;
 	private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();

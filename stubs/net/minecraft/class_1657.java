@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
-// Stand-in for Minecraft's PlayerEntity.
 public class class_1657 extends class_1309 {
 	public final class_1723 field_7498 = new class_1723();
 	private final class_1661 inventory = new class_1661();

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 
 import java.util.*;
 import java.util.function.Predicate;
 
-// Stand-in for Minecraft's PlayerInventory.
 public class class_1661 {
 	public final List<class_1799> field_7547 = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's HungerManager; saturation is not modelled.
 package net.minecraft;
 
-// Stand-in for Minecraft's HungerManager; saturation is not modelled.
 public class class_1702 {
 	private int foodLevel = 20;
 

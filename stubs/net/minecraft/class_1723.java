@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's PlayerScreenHandler: an empty crafting grid.
 package net.minecraft;
 
-// Stand-in for Minecraft's PlayerScreenHandler: an empty crafting grid.
 public class class_1723 {
 	private final class_1661 craftingInput = new class_1661();
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's AxeItem; attack damage and speed are not modelled.
 package net.minecraft;
 
-// Stand-in for Minecraft's AxeItem; attack damage and speed are not modelled.
 public class class_1743 extends class_1792 {
 	private final class_1832 material;
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
 import java.util.function.Supplier;
 
-// Stand-in for Minecraft's ItemGroup.
 public record class_1761(String method_7751, Supplier<class_1799> icon) {
 	// the Food and Tools tabs; their icons are not modelled
 	public static final class_1761 field_7922 = new class_1761("food", null);

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft;
 
 import java.util.List;
 import java.util.stream.Stream;
 
-// Stand-in for Minecraft's Ingredient.
 public record class_1856(List<class_1792> items) {
 	public static final class_1856 field_9017 = new class_1856(List.of());
 

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's World: nothing of it is modelled.
 package net.minecraft;
 
-// Stand-in for Minecraft's World: nothing of it is modelled.
 public class class_1937 {
 }

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import com.google.common.collect.*;
 
-// Stand-in for Minecraft's Registry.
 public class class_2378<T> {
 	public static final class_2378<class_1792> field_11142 = new class_2378<>();
 	private final BiMap<class_2960, T> entries = HashBiMap.create();

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
-// Stand-in for Minecraft's Identifier.
 public record class_2960(String namespace, String path) {
 	// "namespace:path"; with no namespace, minecraft
 	public class_2960(String id) {

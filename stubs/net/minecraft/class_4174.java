@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's FoodComponent.
 package net.minecraft;
 
-// Stand-in for Minecraft's FoodComponent.
 public record class_4174(int method_19230, float method_19231) {
 	public static class class_4175 {
 		private int hunger;

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's CommandRegistryAccess.
 package net.minecraft;
 
-// Stand-in for Minecraft's CommandRegistryAccess.
 public class class_7157 {
 }

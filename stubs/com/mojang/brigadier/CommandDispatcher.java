@@ -1,3 +1,4 @@
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;
@@ -6,7 +7,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.util.*;
 
-// Stand-in for Brigadier's CommandDispatcher.
 public class CommandDispatcher<S> {
 	private final LiteralArgumentBuilder<S> root = new LiteralArgumentBuilder<>("");
 

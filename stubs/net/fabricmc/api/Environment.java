@@ -1,6 +1,6 @@
+// Stand-in for Fabric Loader's Environment.
 package net.fabricmc.api;
 
-// Stand-in for Fabric Loader's Environment.
 public @interface Environment {
 	EnvType value();
 }

@@ -1,6 +1,6 @@
+// Stand-in for Fabric Loader's ModInitializer.
 package net.fabricmc.api;
 
-// Stand-in for Fabric Loader's ModInitializer.
 public interface ModInitializer {
 	void onInitialize();
 }

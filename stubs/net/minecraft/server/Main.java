@@ -1,3 +1,4 @@
+// Stand-in for the Minecraft server with Fabric Loader: loads the mod, then plays one player from standard input.
 package net.minecraft.server;
 
 import com.google.gson.*;
@@ -9,7 +10,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.*;
 
-// Stand-in for the Minecraft server with Fabric Loader: loads the mod, then plays one player from standard input.
 public class Main {
 	// arguments: the player's permission level, health, food level
 	public static void main(String[] args) throws Exception {

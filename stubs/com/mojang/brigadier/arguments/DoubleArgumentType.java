@@ -1,9 +1,9 @@
+// Stand-in for Brigadier's DoubleArgumentType.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-// Stand-in for Brigadier's DoubleArgumentType.
 public record DoubleArgumentType(double minimum, double maximum) {
 	public static DoubleArgumentType doubleArg(double min, double max) { return new DoubleArgumentType(min, max); }
 	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }

@@ -1,3 +1,4 @@
+// Stand-in for Brigadier's ArgumentBuilder, also the node that it builds.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
@@ -7,7 +8,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
 import java.util.function.Predicate;
 
-// Stand-in for Brigadier's ArgumentBuilder, also the node that it builds.
 public class ArgumentBuilder<S> {
 	private final String name;
 	private final DoubleArgumentType type;

@@ -1,9 +1,9 @@
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;
 import java.util.function.Function;
 
-// Stand-in for Fabric API's Event.
 public class Event<T> {
 	private final List<T> listeners = new ArrayList<>();
 	private final Function<List<T>, T> invoker;

@@ -1,10 +1,10 @@
+// Stand-in for Fabric API's FabricItemGroupBuilder.
 package net.fabricmc.fabric.api.client.itemgroup;
 
 import java.util.function.Supplier;
 
 import net.minecraft.*;
 
-// Stand-in for Fabric API's FabricItemGroupBuilder.
 public final class FabricItemGroupBuilder {
 	private final class_2960 id;
 	private Supplier<class_1799> icon;

@@ -1,3 +1,4 @@
+// Stand-in for Fabric API's CommandRegistrationCallback.
 package net.fabricmc.fabric.api.command.v2;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -5,7 +6,6 @@ import com.mojang.brigadier.CommandDispatcher;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 
-// Stand-in for Fabric API's CommandRegistrationCallback.
 public interface CommandRegistrationCallback {
 	Event<CommandRegistrationCallback> EVENT = new Event<>(listeners -> (dispatcher, registryAccess, dedicated) -> listeners
 			.forEach(listener -> listener.register(dispatcher, registryAccess, dedicated)));
