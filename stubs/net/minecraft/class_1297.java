@@ -6,8 +6,6 @@ public abstract class class_1297 {
 	public double method_23317() { return 0; }
 	public double method_23318() { return 0; }
 	public double method_23321() { return 0; }
-	// getHorizontalFacing: nothing turns here
-	public void method_5735() {}
 	// damage: a plain entity takes none
 	public boolean method_5643(class_1282 source, float amount) { return false; }
 }

@@ -16,13 +16,7 @@ public class FeedCommand {
 		dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("feed")
 				.requires(s -> s.method_9259(3))
 		.then(class_2170.method_9244("amount",DoubleArgumentType.doubleArg(0,20)).executes(arguments -> {
-			class_2168 _source = arguments.getSource();
-			_source.method_9225();
-			double _x = _source.method_9222().method_10216();
-			double _y = _source.method_9222().method_10214();
-			double _z = _source.method_9222().method_10215();
-			class_1297 entity = _source.method_9228();
-			entity.method_5735();
+			class_1297 entity = arguments.getSource().method_9228();
 			FeedProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).put("entity", entity).build());
 			return 0;
 		})));
