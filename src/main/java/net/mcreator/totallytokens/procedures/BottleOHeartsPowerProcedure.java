@@ -19,7 +19,7 @@ public class BottleOHeartsPowerProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// heal by 4 health points
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 4));
+			_entity.method_6033(_entity.method_6032() + 4);
 		// take one bottle o' hearts and hand back an empty gold bottle
 		if (entity instanceof class_1657 _player)
 			_player.method_31548().method_29280(p -> new class_1799(TotallytokensModItems.BOTTLE_O_HEARTS).method_7909() == p.method_7909(), 1,

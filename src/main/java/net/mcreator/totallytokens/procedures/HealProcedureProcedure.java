@@ -26,6 +26,6 @@ public class HealProcedureProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// heal by the command's amount
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + DoubleArgumentType.getDouble(arguments, "amount")));
+			_entity.method_6033((float) (_entity.method_6032() + DoubleArgumentType.getDouble(arguments, "amount")));
 	}
 }
