@@ -22,12 +22,9 @@ public class BottleOHeartsPowerProcedure {
 			_entity.method_6033(_entity.method_6032() + 4);
 		// take one bottle o' hearts and hand back an empty gold bottle
 		if (entity instanceof class_1657 _player)
-			_player.method_31548().method_29280(p -> new class_1799(TotallytokensModItems.BOTTLE_O_HEARTS).method_7909() == p.method_7909(), 1,
+			_player.method_31548().method_29280(p -> TotallytokensModItems.BOTTLE_O_HEARTS == p.method_7909(), 1,
 					_player.field_7498.method_29281());
-		if (entity instanceof class_1657 _player) {
-			class_1799 _setstack = new class_1799(TotallytokensModItems.GOLD_BOTTLE);
-			_setstack.method_7939(1);
-			_player.method_31548().method_7394(_setstack);
-		}
+		if (entity instanceof class_1657 _player)
+			_player.method_31548().method_7394(new class_1799(TotallytokensModItems.GOLD_BOTTLE));
 	}
 }

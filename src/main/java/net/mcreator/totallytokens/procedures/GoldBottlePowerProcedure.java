@@ -21,12 +21,9 @@ public class GoldBottlePowerProcedure {
 		entity.method_5643(class_1282.field_5850, 6);
 		// take one gold bottle and hand back a bottle o' hearts
 		if (entity instanceof class_1657 _player)
-			_player.method_31548().method_29280(p -> new class_1799(TotallytokensModItems.GOLD_BOTTLE).method_7909() == p.method_7909(), 1,
+			_player.method_31548().method_29280(p -> TotallytokensModItems.GOLD_BOTTLE == p.method_7909(), 1,
 					_player.field_7498.method_29281());
-		if (entity instanceof class_1657 _player) {
-			class_1799 _setstack = new class_1799(TotallytokensModItems.BOTTLE_O_HEARTS);
-			_setstack.method_7939(1);
-			_player.method_31548().method_7394(_setstack);
-		}
+		if (entity instanceof class_1657 _player)
+			_player.method_31548().method_7394(new class_1799(TotallytokensModItems.BOTTLE_O_HEARTS));
 	}
 }
