@@ -3,7 +3,6 @@ package net.mcreator.totallytokens.command;
 import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.totallytokens.procedures.FeedProcedureProcedure;
 import net.minecraft.class_1297;
@@ -13,7 +12,7 @@ import net.minecraft.class_7157;
 
 public class FeedCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
-		dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("feed")
+		dispatcher.register(class_2170.method_9247("feed")
 				.requires(s -> s.method_9259(3))
 		.then(class_2170.method_9244("amount",DoubleArgumentType.doubleArg(0,20)).executes(arguments -> {
 			class_1297 entity = arguments.getSource().method_9228();
